@@ -1,0 +1,16 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+public class ItemStack{
+	public static final ItemStack field_190927_a = new ItemStack(null);
+	private final Item item;
+	public Object field_77990_d;
+
+	public ItemStack(Item item){
+		this.item = item;
+	}
+
+	public boolean func_190926_b(){
+		return item == null;
+	}
+}

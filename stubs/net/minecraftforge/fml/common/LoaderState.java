@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common;
+
+public class LoaderState{
+	public enum ModState{
+		PREINITIALIZED, INITIALIZED, POSTINITIALIZED, AVAILABLE
+	}
+}
