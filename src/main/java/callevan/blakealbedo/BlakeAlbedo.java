@@ -78,7 +78,7 @@ public class BlakeAlbedo {
 	 */
 	void reconfigureOptions(Configuration configuration){
 		tileLightHandler.wipeTileList();
-		entityLightHandler.wipeTileList();
+		entityLightHandler.wipeEntityList();
 		instance.getModules().reconfigureModules(configuration);
 	}
 

@@ -7,7 +7,6 @@ import java.util.HashMap;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 import callevan.blakealbedo.api.IEntityColor;
@@ -16,7 +15,7 @@ import callevan.blakealbedo.api.IEntityColor;
  * Looks up lights by the entity's exact class: a subclass of a registered class gets no light.
  */
 public class EntityLightHandler{
-	private HashMap<Class<? extends TileEntity>, IEntityColor> entityList = new HashMap<Class<? extends TileEntity>, IEntityColor>();
+	private HashMap<Class<? extends Entity>, IEntityColor> entityList = new HashMap<Class<? extends Entity>, IEntityColor>();
 
 	@SubscribeEvent
 	public void onEntityRender(RenderEntityEvent event){
@@ -43,8 +42,8 @@ public class EntityLightHandler{
 	/**
 	 * Drops every registration; nothing lights until entries are registered again.
 	 */
-	void wipeTileList(){
-		entityList = new HashMap<Class<? extends TileEntity>, IEntityColor>();
+	void wipeEntityList(){
+		entityList = new HashMap<Class<? extends Entity>, IEntityColor>();
 	}
 
 }
