@@ -117,7 +117,7 @@ public class BlakeAlbedo {
 	}
 
 	@Mod.EventHandler
-	public void ServerStarting(FMLServerStartingEvent event){
+	public void serverStarting(FMLServerStartingEvent event){
 		modules.stateevent(event);
 	}
 
