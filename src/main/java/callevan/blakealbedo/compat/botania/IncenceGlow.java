@@ -5,14 +5,12 @@ import elucent.albedo.lighting.Light;
 import elucent.albedo.lighting.LightManager;
 
 import java.awt.Color;
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 import vazkii.botania.api.brew.Brew;
@@ -29,17 +27,16 @@ public class IncenceGlow
     }
     
     @SubscribeEvent
-    public void onProfileStart(final ProfilerStartEvent evnt) {
-        double time;
+    public void onProfileStart(final ProfilerStartEvent event) {
         // Lights are added only when the "terrain" profiler section starts, so each plate is added
         // once per frame at that point.
-        if (evnt.getSection().compareTo("terrain") == 0) {
+        if (event.getSection().compareTo("terrain") == 0) {
             final WorldClient world = Minecraft.func_71410_x().field_71441_e;
             // The client has no world while on menus, so no lights are added then.
             if (world == null) {
                 return;
             }
-            for (final TileEntity t : (List<TileEntity>)((World)world).field_147482_g) {
+            for (final TileEntity t : world.field_147482_g) {
                 if (t instanceof TileIncensePlate) {
                     final ItemStack stack = ((TileIncensePlate)t).getItemHandler().getStackInSlot(0);
                     // Empty plates and unlit sticks give no light.
@@ -49,7 +46,7 @@ public class IncenceGlow
                     final Brew brew = ((ItemIncenseStick)ModItems.incenseStick).getBrew(stack);
                     final Color color = new Color(brew.getColor(stack));
                     // Two sine waves with different periods make the light radius flicker
-                    time = (Math.abs((Math.sin(System.currentTimeMillis() / 100L) + 10.0) / 20.0) + (Math.sin(System.currentTimeMillis() / 73.156841) + 19.5) / 20.0);
+                    final double time = (Math.abs((Math.sin(System.currentTimeMillis() / 100L) + 10.0) / 20.0) + (Math.sin(System.currentTimeMillis() / 73.156841) + 19.5) / 20.0);
                     // Radius ranges about 4.375 to 4.575. Dividing channels by 200 lets 255 reach
                     // 1.275.
                     LightManager.addLight(Light.builder().color(color.getRed() / 200.0f, color.getGreen() / 200.0f, color.getBlue() / 200.0f, 1.3f).pos(t.func_174877_v()).radius((float)(3.0 + time)).build());
